@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.appsngames.shrihanumanchalsa.UIActivity;
+
+public final class LoopToggleClickListener implements View.OnClickListener {
+    public final UIActivity activity;
+
+    public LoopToggleClickListener(UIActivity uIActivity) {
+        this.activity = uIActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UIActivity uIActivity = this.activity;
+        if (uIActivity.mainPlayer.isLooping()) {
+            uIActivity.mainPlayer.setLooping(false);
+            Toast.makeText(uIActivity, "Loop Off", 0).show();
+        } else {
+            uIActivity.mainPlayer.setLooping(true);
+            Toast.makeText(uIActivity, "Loop On", 0).show();
+        }
+    }
+}

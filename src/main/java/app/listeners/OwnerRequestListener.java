@@ -1,0 +1,25 @@
+package app.listeners;
+
+import com.appsngames.shrihanumanchalsa.UIActivity;
+
+public class OwnerRequestListener extends d.c.b.a.a.z.b_2 {
+    public final UIActivity activity;
+
+    @Override
+    public void a(d.c.b.a.a.m mVar) {
+        this.activity.pauseAd = null;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Stores the loaded pause ad and attaches OwnerRequestCallback, which later reloads or
+        // clears it.
+        d.c.b.a.a.z.a ad = (d.c.b.a.a.z.a) obj;
+        this.activity.pauseAd = ad;
+        ad.b(new OwnerRequestCallback(this));
+    }
+
+    public OwnerRequestListener(UIActivity uIActivity) {
+        this.activity = uIActivity;
+    }
+}

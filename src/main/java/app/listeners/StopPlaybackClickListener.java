@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.appsngames.shrihanumanchalsa.UIActivity;
+
+public final class StopPlaybackClickListener implements View.OnClickListener {
+    public final UIActivity activity;
+
+    public StopPlaybackClickListener(UIActivity uIActivity) {
+        this.activity = uIActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UIActivity uIActivity = this.activity;
+        uIActivity.mainPlayer.pause();
+        uIActivity.binding.pauseButton.setVisibility(8);
+        uIActivity.binding.playButton.setVisibility(0);
+        d.c.b.a.a.z.a ad = uIActivity.pauseAd;
+        if (ad != null) {
+            ad.d(uIActivity);
+        }
+    }
+}
