@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK (obfuscated name, served by no registry): no network, no real ads.
+package d.c.b.a.a;
+
+/** Listener for an earned reward. */
+public interface p {
+}
