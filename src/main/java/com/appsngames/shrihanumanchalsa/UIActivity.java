@@ -1,0 +1,105 @@
+package com.appsngames.shrihanumanchalsa;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import app.listeners.BellSoundAltClickListener;
+import app.listeners.BellSoundClickListener;
+import app.listeners.BellSoundFourthClickListener;
+import app.listeners.BellSoundThirdClickListener;
+import app.listeners.CounterCallback;
+import app.listeners.DonateClickListener;
+import app.listeners.DonateFallbackClickListener;
+import app.listeners.LoopToggleClickListener;
+import app.listeners.OwnerRequestListener;
+import app.listeners.PauseClickListener;
+import app.listeners.RateAppActivityClickListener;
+import app.listeners.RateAppClickListener;
+import app.listeners.ResumePlaybackClickListener;
+import app.listeners.ShankhSoundClickListener;
+import app.listeners.ShowPanelClickListener;
+import app.listeners.StopPlaybackClickListener;
+import app.listeners.UiRefreshListener;
+
+import com.appsngames.shrihanumanchalsa.databinding.ActivityUiBinding;
+
+/**
+ * Main screen: the recitation, bells and conch, the donation and offering totals, and the ads.
+ */
+public class UIActivity extends Activity {
+    public static int state;
+    public MediaPlayer mainPlayer, bellPlayer1, bellPlayer2, bellPlayer3, bellPlayer4, shankhPlayer;
+    public ActivityUiBinding binding;
+    public boolean offeringPending, panelVisible;
+    public int offeringTotal, donationTotal;
+    public d.c.b.a.a.e0.a rewardAd;
+    public d.c.b.a.a.z.a pauseAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityUiBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        SharedPreferences prefs = getSharedPreferences("sharedPrefs", 0);
+        donationTotal = prefs.getInt("value", 0);
+        offeringTotal = prefs.getInt("value2", 0);
+        binding.donationText.setText(donationTotal + " \u0930\u0941");
+        binding.offeringText.setText(offeringTotal + " \u0930\u0941");
+        mainPlayer = MediaPlayer.create(this, R.raw.recitation);
+        binding.playButton.setOnClickListener(new ResumePlaybackClickListener(this));
+        binding.pauseButton.setOnClickListener(new PauseClickListener(this));
+        binding.stopButton.setOnClickListener(new StopPlaybackClickListener(this));
+        binding.loopButton.setOnClickListener(new LoopToggleClickListener(this));
+        binding.bellButton1.setOnClickListener(new BellSoundClickListener(this));
+        binding.bellButton2.setOnClickListener(new BellSoundAltClickListener(this));
+        binding.bellButton3.setOnClickListener(new BellSoundThirdClickListener(this));
+        binding.bellButton4.setOnClickListener(new BellSoundFourthClickListener(this));
+        binding.shankhButton.setOnClickListener(new ShankhSoundClickListener(this));
+        binding.donateButton.setOnClickListener(new DonateFallbackClickListener(this));
+        binding.offeringButton.setOnClickListener(new DonateClickListener(this));
+        binding.rateButton1.setOnClickListener(new RateAppClickListener(this));
+        binding.rateButton2.setOnClickListener(new RateAppActivityClickListener(this));
+        binding.panelButton.setOnClickListener(new ShowPanelClickListener(this));
+        d.c.b.a.a.n.a(this, new UiRefreshListener(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (panelVisible) {
+            binding.panel.setVisibility(8);
+            panelVisible = false;
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    public void loadRewardAd() {
+        d.c.b.a.a.e0.a.a(this, new RewardLoadCallback(this));
+    }
+
+    public void loadPauseAd() {
+        d.c.b.a.a.z.a.a(this, new OwnerRequestListener(this));
+    }
+
+    public static class RewardLoadCallback extends d.c.b.a.a.e0.b_2 {
+        public final UIActivity activity;
+
+        public RewardLoadCallback(UIActivity uIActivity) {
+            this.activity = uIActivity;
+        }
+
+        @Override
+        public void a(d.c.b.a.a.m mVar) {
+            this.activity.rewardAd = null;
+        }
+
+        @Override
+        public void b(Object obj) {
+            d.c.b.a.a.e0.a ad = (d.c.b.a.a.e0.a) obj;
+            this.activity.rewardAd = ad;
+            ad.c(new CounterCallback(this));
+        }
+    }
+}
