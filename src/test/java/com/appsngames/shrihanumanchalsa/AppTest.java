@@ -43,6 +43,7 @@ public class AppTest {
     private void openMainScreen() {
         launcher.get().findViewById(R.id.startButton).performClick();
         Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+        assertEquals(UIActivity.class.getName(), next.getComponent().getClassName());
         ui = Robolectric.buildActivity(UIActivity.class, next).setup().get();
     }
 
@@ -60,7 +61,6 @@ public class AppTest {
         assertTrue(launcher.get().navigatedAway);
         assertTrue(launcher.get().isFinishing());
         launcher.pause().stop().destroy();
-        assertNotNull(ui);
     }
 
     @Test
