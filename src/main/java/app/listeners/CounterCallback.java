@@ -21,15 +21,13 @@ public class CounterCallback extends d.c.b.a.a.l {
     @SuppressLint({"SetTextI18n"})
     public void a() {
         UIActivity uIActivity = this.owner.activity;
-        int i = UIActivity.state;
         // Starts loading the next reward ad before crediting this one.
         uIActivity.loadRewardAd();
-        UIActivity uIActivity2 = this.owner.activity;
         // An offering adds 100 and is saved under "value2". Resetting offeringPending makes the
         // next reward count as a donation.
-        if (uIActivity2.offeringPending) {
-            uIActivity2.offeringTotal += 100;
-            uIActivity2.binding.offeringText.setText(this.owner.activity.offeringTotal + " \u0930\u0941");
+        if (uIActivity.offeringPending) {
+            uIActivity.offeringTotal += 100;
+            uIActivity.binding.offeringText.setText(this.owner.activity.offeringTotal + " \u0930\u0941");
             Toast.makeText(this.owner.activity, "100 \u0930\u0942\u092a\u092f\u0947 \u0915\u093e \u091a\u095d\u093e\u0935\u093e \u092e\u0902\u091c\u0942\u0930 \u0915\u0930 \u0932\u093f\u092f\u093e \u0917\u092f\u093e", 0).show();
             this.owner.activity.offeringPending = false;
             // apply() writes asynchronously, while the on-screen total has already been updated.
@@ -38,11 +36,10 @@ public class CounterCallback extends d.c.b.a.a.l {
         }
         // A donation adds 10 and is saved under "value". For example, 30 becomes 40, and the text
         // shows 40 followed by the suffix.
-        uIActivity2.donationTotal += 10;
-        uIActivity2.binding.donationText.setText(this.owner.activity.donationTotal + " \u0930\u0941");
+        uIActivity.donationTotal += 10;
+        uIActivity.binding.donationText.setText(this.owner.activity.donationTotal + " \u0930\u0941");
         Toast.makeText(this.owner.activity, "\u092d\u0917\u0935\u093e\u0928 \u0906\u092a\u0915\u093e \u092d\u0932\u093e \u0915\u0930\u0947\u0902", 0).show();
-        UIActivity uIActivity3 = this.owner.activity;
-        uIActivity3.getSharedPreferences("sharedPrefs", 0).edit().putInt("value", this.owner.activity.donationTotal).apply();
+        uIActivity.getSharedPreferences("sharedPrefs", 0).edit().putInt("value", this.owner.activity.donationTotal).apply();
     }
 
     @Override

@@ -29,7 +29,6 @@ import com.appsngames.shrihanumanchalsa.databinding.ActivityUiBinding;
  * Main screen: the recitation, bells and conch, the donation and offering totals, and the ads.
  */
 public class UIActivity extends Activity {
-    public static int state;
     public MediaPlayer mainPlayer, bellPlayer1, bellPlayer2, bellPlayer3, bellPlayer4, shankhPlayer;
     public ActivityUiBinding binding;
     public boolean offeringPending, panelVisible;
