@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.widget.Toast;
 
 import com.appsngames.shrihanumanchalsa.UIActivity;
@@ -28,18 +29,18 @@ public class CounterCallback extends d.c.b.a.a.l {
         if (uIActivity.offeringPending) {
             uIActivity.offeringTotal += 100;
             uIActivity.binding.offeringText.setText(this.owner.activity.offeringTotal + " \u0930\u0941");
-            Toast.makeText(this.owner.activity, "100 \u0930\u0942\u092a\u092f\u0947 \u0915\u093e \u091a\u095d\u093e\u0935\u093e \u092e\u0902\u091c\u0942\u0930 \u0915\u0930 \u0932\u093f\u092f\u093e \u0917\u092f\u093e", 0).show();
+            Toast.makeText(this.owner.activity, "100 \u0930\u0942\u092a\u092f\u0947 \u0915\u093e \u091a\u095d\u093e\u0935\u093e \u092e\u0902\u091c\u0942\u0930 \u0915\u0930 \u0932\u093f\u092f\u093e \u0917\u092f\u093e", Toast.LENGTH_SHORT).show();
             this.owner.activity.offeringPending = false;
             // apply() writes asynchronously, while the on-screen total has already been updated.
-            this.owner.activity.getSharedPreferences("sharedPrefs", 0).edit().putInt("value2", this.owner.activity.offeringTotal).apply();
+            this.owner.activity.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putInt("value2", this.owner.activity.offeringTotal).apply();
             return;
         }
         // A donation adds 10 and is saved under "value". For example, 30 becomes 40, and the text
         // shows 40 followed by the suffix.
         uIActivity.donationTotal += 10;
         uIActivity.binding.donationText.setText(this.owner.activity.donationTotal + " \u0930\u0941");
-        Toast.makeText(this.owner.activity, "\u092d\u0917\u0935\u093e\u0928 \u0906\u092a\u0915\u093e \u092d\u0932\u093e \u0915\u0930\u0947\u0902", 0).show();
-        uIActivity.getSharedPreferences("sharedPrefs", 0).edit().putInt("value", this.owner.activity.donationTotal).apply();
+        Toast.makeText(this.owner.activity, "\u092d\u0917\u0935\u093e\u0928 \u0906\u092a\u0915\u093e \u092d\u0932\u093e \u0915\u0930\u0947\u0902", Toast.LENGTH_SHORT).show();
+        uIActivity.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putInt("value", this.owner.activity.donationTotal).apply();
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class DonateClickListener implements View.OnClickListener {
             uIActivity.offeringPending = true;
             return;
         }
-        Toast.makeText(uIActivity, "\u091a\u095d\u093e\u0935\u093e \u0905\u0930\u094d\u092a\u093f\u0924 \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092e\u0930\u094d\u0925", 0).show();
+        Toast.makeText(uIActivity, "\u091a\u095d\u093e\u0935\u093e \u0905\u0930\u094d\u092a\u093f\u0924 \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092e\u0930\u094d\u0925", Toast.LENGTH_SHORT).show();
     }
 }

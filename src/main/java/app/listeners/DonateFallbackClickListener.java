@@ -20,6 +20,6 @@ public final class DonateFallbackClickListener implements View.OnClickListener {
             ad.b(uIActivity, EmptyCallback.INSTANCE);
             return;
         }
-        Toast.makeText(uIActivity, "\u0926\u093e\u0928 \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092e\u0930\u094d\u0925", 0).show();
+        Toast.makeText(uIActivity, "\u0926\u093e\u0928 \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092e\u0930\u094d\u0925", Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,10 +17,10 @@ public final class LoopToggleClickListener implements View.OnClickListener {
         UIActivity uIActivity = this.activity;
         if (uIActivity.mainPlayer.isLooping()) {
             uIActivity.mainPlayer.setLooping(false);
-            Toast.makeText(uIActivity, "Loop Off", 0).show();
+            Toast.makeText(uIActivity, "Loop Off", Toast.LENGTH_SHORT).show();
         } else {
             uIActivity.mainPlayer.setLooping(true);
-            Toast.makeText(uIActivity, "Loop On", 0).show();
+            Toast.makeText(uIActivity, "Loop On", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -18,7 +18,7 @@ public class OwnerRequestCallback extends d.c.b.a.a.l {
     public void a() {
         UIActivity uIActivity = this.owner.activity;
         uIActivity.loadPauseAd();
-        Toast.makeText(this.owner.activity, "\u0908\u0936\u094d\u0935\u0930 \u0915\u0940 \u0915\u0943\u092a\u093e \u0906\u092a \u092a\u0930 \u092c\u0928\u0940 \u0930\u0939\u0947", 0).show();
+        Toast.makeText(this.owner.activity, "\u0908\u0936\u094d\u0935\u0930 \u0915\u0940 \u0915\u0943\u092a\u093e \u0906\u092a \u092a\u0930 \u092c\u0928\u0940 \u0930\u0939\u0947", Toast.LENGTH_SHORT).show();
     }
 
     @Override

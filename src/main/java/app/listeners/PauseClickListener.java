@@ -16,8 +16,8 @@ public final class PauseClickListener implements View.OnClickListener {
         UIActivity uIActivity = this.activity;
         uIActivity.mainPlayer.pause();
         uIActivity.mainPlayer.seekTo(0);
-        uIActivity.binding.pauseButton.setVisibility(8);
-        uIActivity.binding.playButton.setVisibility(0);
+        uIActivity.binding.pauseButton.setVisibility(View.GONE);
+        uIActivity.binding.playButton.setVisibility(View.VISIBLE);
         d.c.b.a.a.z.a ad = uIActivity.pauseAd;
         if (ad != null) {
             ad.d(uIActivity);

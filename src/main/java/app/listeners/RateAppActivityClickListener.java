@@ -24,10 +24,10 @@ public final class RateAppActivityClickListener implements View.OnClickListener 
         try {
             // Tries the market: scheme first. ActivityNotFoundException is thrown only when
             // nothing handles it, which sends control to the web link.
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException unused) {
             // No store app installed: open the store page in a browser instead.
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(TextHelpers.newBuilder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TextHelpers.newBuilder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
         }
     }
 

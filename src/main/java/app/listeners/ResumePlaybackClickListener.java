@@ -15,7 +15,7 @@ public final class ResumePlaybackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UIActivity uIActivity = this.activity;
         uIActivity.mainPlayer.start();
-        uIActivity.binding.playButton.setVisibility(8);
-        uIActivity.binding.pauseButton.setVisibility(0);
+        uIActivity.binding.playButton.setVisibility(View.GONE);
+        uIActivity.binding.pauseButton.setVisibility(View.VISIBLE);
     }
 }

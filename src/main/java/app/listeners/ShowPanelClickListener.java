@@ -14,7 +14,7 @@ public final class ShowPanelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         UIActivity uIActivity = this.activity;
-        uIActivity.binding.panel.setVisibility(0);
+        uIActivity.binding.panel.setVisibility(View.VISIBLE);
         uIActivity.panelVisible = true;
     }
 }

@@ -15,8 +15,8 @@ public final class StopPlaybackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UIActivity uIActivity = this.activity;
         uIActivity.mainPlayer.pause();
-        uIActivity.binding.pauseButton.setVisibility(8);
-        uIActivity.binding.playButton.setVisibility(0);
+        uIActivity.binding.pauseButton.setVisibility(View.GONE);
+        uIActivity.binding.playButton.setVisibility(View.VISIBLE);
         d.c.b.a.a.z.a ad = uIActivity.pauseAd;
         if (ad != null) {
             ad.d(uIActivity);

@@ -1,9 +1,11 @@
 package com.appsngames.shrihanumanchalsa;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.View;
 
 import app.listeners.BellSoundAltClickListener;
 import app.listeners.BellSoundClickListener;
@@ -41,7 +43,7 @@ public class UIActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = ActivityUiBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        SharedPreferences prefs = getSharedPreferences("sharedPrefs", 0);
+        SharedPreferences prefs = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         donationTotal = prefs.getInt("value", 0);
         offeringTotal = prefs.getInt("value2", 0);
         binding.donationText.setText(donationTotal + " \u0930\u0941");
@@ -67,7 +69,7 @@ public class UIActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (panelVisible) {
-            binding.panel.setVisibility(8);
+            binding.panel.setVisibility(View.GONE);
             panelVisible = false;
             return;
         }

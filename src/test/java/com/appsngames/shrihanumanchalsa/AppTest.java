@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import app.listeners.OwnerRequestListener;
 
@@ -71,7 +72,7 @@ public class AppTest {
 
     @Test
     public void j2ShowsSavedTotalsAndLoadsAds() {
-        app.getSharedPreferences("sharedPrefs", 0).edit().putInt("value", 30).putInt("value2", 200).commit();
+        app.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putInt("value", 30).putInt("value2", 200).commit();
         openMainScreen();
         assertEquals("30 \u0930\u0941", ui.binding.donationText.getText().toString());
         assertEquals("200 \u0930\u0941", ui.binding.offeringText.getText().toString());
@@ -85,18 +86,18 @@ public class AppTest {
         openMainScreen();
         ui.binding.playButton.performClick();
         assertTrue(ui.mainPlayer.isPlaying());
-        assertEquals(8, ui.binding.playButton.getVisibility());
+        assertEquals(View.GONE, ui.binding.playButton.getVisibility());
         shadowOf(ui.mainPlayer).setCurrentPosition(500);
         ui.binding.pauseButton.performClick();
         idle();
         assertFalse(ui.mainPlayer.isPlaying());
         assertEquals(0, ui.mainPlayer.getCurrentPosition());
-        assertEquals(0, ui.binding.playButton.getVisibility());
-        assertEquals(8, ui.binding.pauseButton.getVisibility());
+        assertEquals(View.VISIBLE, ui.binding.playButton.getVisibility());
+        assertEquals(View.GONE, ui.binding.pauseButton.getVisibility());
         ui.binding.playButton.performClick();
         ui.binding.stopButton.performClick();
         assertFalse(ui.mainPlayer.isPlaying());
-        assertEquals(0, ui.binding.playButton.getVisibility());
+        assertEquals(View.VISIBLE, ui.binding.playButton.getVisibility());
     }
 
     @Test
@@ -140,7 +141,7 @@ public class AppTest {
         idle();
         assertEquals(10, ui.donationTotal);
         assertEquals("10 \u0930\u0941", ui.binding.donationText.getText().toString());
-        assertEquals(10, app.getSharedPreferences("sharedPrefs", 0).getInt("value", 0));
+        assertEquals(10, app.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).getInt("value", 0));
         assertTrue(ShadowToast.showedToast("भगवान आपका भला करें"));
         assertNotNull(ui.rewardAd);
         assertNotSame(shown, ui.rewardAd);
@@ -160,7 +161,7 @@ public class AppTest {
         idle();
         assertEquals(100, ui.offeringTotal);
         assertEquals("100 \u0930\u0941", ui.binding.offeringText.getText().toString());
-        assertEquals(100, app.getSharedPreferences("sharedPrefs", 0).getInt("value2", 0));
+        assertEquals(100, app.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).getInt("value2", 0));
         assertFalse(ui.offeringPending);
         ui.binding.donateButton.performClick();
         idle();
@@ -209,9 +210,9 @@ public class AppTest {
     public void j10BackHidesPanelFirst() {
         openMainScreen();
         ui.binding.panelButton.performClick();
-        assertEquals(0, ui.binding.panel.getVisibility());
+        assertEquals(View.VISIBLE, ui.binding.panel.getVisibility());
         ui.onBackPressed();
-        assertEquals(8, ui.binding.panel.getVisibility());
+        assertEquals(View.GONE, ui.binding.panel.getVisibility());
         assertFalse(ui.panelVisible);
         assertFalse(ui.isFinishing());
         ui.onBackPressed();
