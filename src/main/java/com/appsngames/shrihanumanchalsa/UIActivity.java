@@ -15,7 +15,7 @@ import app.listeners.CounterCallback;
 import app.listeners.DonateClickListener;
 import app.listeners.DonateFallbackClickListener;
 import app.listeners.LoopToggleClickListener;
-import app.listeners.OwnerRequestListener;
+import app.listeners.PauseAdLoadCallback;
 import app.listeners.PauseClickListener;
 import app.listeners.RateAppActivityClickListener;
 import app.listeners.RateAppClickListener;
@@ -81,7 +81,7 @@ public class UIActivity extends Activity {
     }
 
     public void loadPauseAd() {
-        d.c.b.a.a.z.a.a(this, new OwnerRequestListener(this));
+        d.c.b.a.a.z.a.a(this, new PauseAdLoadCallback(this));
     }
 
     public static class RewardLoadCallback extends d.c.b.a.a.e0.b_2 {

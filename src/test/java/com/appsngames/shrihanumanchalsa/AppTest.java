@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import app.listeners.OwnerRequestListener;
+import app.listeners.PauseAdLoadCallback;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -186,7 +186,7 @@ public class AppTest {
         assertNull(ui.pauseAd);
         idle();
         assertNotNull(ui.pauseAd);
-        new OwnerRequestListener(ui).a(new d.c.b.a.a.m());
+        new PauseAdLoadCallback(ui).a(new d.c.b.a.a.m());
         assertNull(ui.pauseAd);
     }
 

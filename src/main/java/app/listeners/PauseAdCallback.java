@@ -5,13 +5,13 @@ import android.widget.Toast;
 import com.appsngames.shrihanumanchalsa.UIActivity;
 
 /**
- * Pause-ad callback attached by OwnerRequestListener. It reloads or clears activity.pauseAd.
+ * Pause-ad callback attached by PauseAdLoadCallback. It reloads or clears activity.pauseAd.
  */
-public class OwnerRequestCallback extends d.c.b.a.a.l {
-    public final OwnerRequestListener owner;
+public class PauseAdCallback extends d.c.b.a.a.l {
+    public final PauseAdLoadCallback owner;
 
-    public OwnerRequestCallback(OwnerRequestListener ownerRequestListener) {
-        this.owner = ownerRequestListener;
+    public PauseAdCallback(PauseAdLoadCallback pauseAdLoadCallback) {
+        this.owner = pauseAdLoadCallback;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.appsngames.shrihanumanchalsa.UIActivity;
 
-public class OwnerRequestListener extends d.c.b.a.a.z.b_2 {
+public class PauseAdLoadCallback extends d.c.b.a.a.z.b_2 {
     public final UIActivity activity;
 
     @Override
@@ -12,14 +12,14 @@ public class OwnerRequestListener extends d.c.b.a.a.z.b_2 {
 
     @Override
     public void b(Object obj) {
-        // Stores the loaded pause ad and attaches OwnerRequestCallback, which later reloads or
+        // Stores the loaded pause ad and attaches PauseAdCallback, which later reloads or
         // clears it.
         d.c.b.a.a.z.a ad = (d.c.b.a.a.z.a) obj;
         this.activity.pauseAd = ad;
-        ad.b(new OwnerRequestCallback(this));
+        ad.b(new PauseAdCallback(this));
     }
 
-    public OwnerRequestListener(UIActivity uIActivity) {
+    public PauseAdLoadCallback(UIActivity uIActivity) {
         this.activity = uIActivity;
     }
 }
