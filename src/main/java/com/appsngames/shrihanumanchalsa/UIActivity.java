@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 
+import app.listeners.AdsInitListener;
 import app.listeners.BellSoundAltClickListener;
 import app.listeners.BellSoundClickListener;
 import app.listeners.BellSoundFourthClickListener;
@@ -23,7 +24,6 @@ import app.listeners.ResumePlaybackClickListener;
 import app.listeners.ShankhSoundClickListener;
 import app.listeners.ShowPanelClickListener;
 import app.listeners.StopPlaybackClickListener;
-import app.listeners.UiRefreshListener;
 
 import com.appsngames.shrihanumanchalsa.databinding.ActivityUiBinding;
 
@@ -63,7 +63,7 @@ public class UIActivity extends Activity {
         binding.rateButton1.setOnClickListener(new RateAppClickListener(this));
         binding.rateButton2.setOnClickListener(new RateAppActivityClickListener(this));
         binding.panelButton.setOnClickListener(new ShowPanelClickListener(this));
-        d.c.b.a.a.n.a(this, new UiRefreshListener(this));
+        d.c.b.a.a.n.a(this, new AdsInitListener(this));
     }
 
     @Override

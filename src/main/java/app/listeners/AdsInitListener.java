@@ -2,10 +2,10 @@ package app.listeners;
 
 import com.appsngames.shrihanumanchalsa.UIActivity;
 
-public final class UiRefreshListener implements d.c.b.a.a.x.c_2 {
+public final class AdsInitListener implements d.c.b.a.a.x.c_2 {
     public final UIActivity activity;
 
-    public UiRefreshListener(UIActivity uIActivity) {
+    public AdsInitListener(UIActivity uIActivity) {
         this.activity = uIActivity;
     }
 
