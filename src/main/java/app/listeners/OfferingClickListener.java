@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import com.appsngames.shrihanumanchalsa.UIActivity;
 
-public final class DonateClickListener implements View.OnClickListener {
+public final class OfferingClickListener implements View.OnClickListener {
     public final UIActivity activity;
 
-    public DonateClickListener(UIActivity uIActivity) {
+    public OfferingClickListener(UIActivity uIActivity) {
         this.activity = uIActivity;
     }
 
