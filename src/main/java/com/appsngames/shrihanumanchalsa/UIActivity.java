@@ -13,7 +13,7 @@ import app.listeners.BellSoundClickListener;
 import app.listeners.BellSoundFourthClickListener;
 import app.listeners.BellSoundThirdClickListener;
 import app.listeners.CounterCallback;
-import app.listeners.DonateFallbackClickListener;
+import app.listeners.DonateClickListener;
 import app.listeners.LoopToggleClickListener;
 import app.listeners.OfferingClickListener;
 import app.listeners.PauseAdLoadCallback;
@@ -58,7 +58,7 @@ public class UIActivity extends Activity {
         binding.bellButton3.setOnClickListener(new BellSoundThirdClickListener(this));
         binding.bellButton4.setOnClickListener(new BellSoundFourthClickListener(this));
         binding.shankhButton.setOnClickListener(new ShankhSoundClickListener(this));
-        binding.donateButton.setOnClickListener(new DonateFallbackClickListener(this));
+        binding.donateButton.setOnClickListener(new DonateClickListener(this));
         binding.offeringButton.setOnClickListener(new OfferingClickListener(this));
         binding.rateButton1.setOnClickListener(new RateAppClickListener(this));
         binding.rateButton2.setOnClickListener(new RateAppActivityClickListener(this));

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import com.appsngames.shrihanumanchalsa.UIActivity;
 
-public final class DonateFallbackClickListener implements View.OnClickListener {
+public final class DonateClickListener implements View.OnClickListener {
     public final UIActivity activity;
 
-    public DonateFallbackClickListener(UIActivity uIActivity) {
+    public DonateClickListener(UIActivity uIActivity) {
         this.activity = uIActivity;
     }
 
