@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.listeners.AdsInitListener;
-import app.listeners.BellSoundAltClickListener;
 import app.listeners.BellSoundClickListener;
 import app.listeners.BellSoundFourthClickListener;
+import app.listeners.BellSoundSecondClickListener;
 import app.listeners.BellSoundThirdClickListener;
 import app.listeners.CounterCallback;
 import app.listeners.DonateClickListener;
@@ -54,7 +54,7 @@ public class UIActivity extends Activity {
         binding.stopButton.setOnClickListener(new StopPlaybackClickListener(this));
         binding.loopButton.setOnClickListener(new LoopToggleClickListener(this));
         binding.bellButton1.setOnClickListener(new BellSoundClickListener(this));
-        binding.bellButton2.setOnClickListener(new BellSoundAltClickListener(this));
+        binding.bellButton2.setOnClickListener(new BellSoundSecondClickListener(this));
         binding.bellButton3.setOnClickListener(new BellSoundThirdClickListener(this));
         binding.bellButton4.setOnClickListener(new BellSoundFourthClickListener(this));
         binding.shankhButton.setOnClickListener(new ShankhSoundClickListener(this));

@@ -6,10 +6,10 @@ import android.view.View;
 import com.appsngames.shrihanumanchalsa.R;
 import com.appsngames.shrihanumanchalsa.UIActivity;
 
-public final class BellSoundAltClickListener implements View.OnClickListener {
+public final class BellSoundSecondClickListener implements View.OnClickListener {
     public final UIActivity activity;
 
-    public BellSoundAltClickListener(UIActivity uIActivity) {
+    public BellSoundSecondClickListener(UIActivity uIActivity) {
         this.activity = uIActivity;
     }
 
