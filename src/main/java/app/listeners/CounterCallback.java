@@ -44,7 +44,7 @@ public class CounterCallback extends d.c.b.a.a.l {
     }
 
     @Override
-    public void b(d.c.b.a.a.a aVar) {
+    public void b(d.c.b.a.a.a error) {
     }
 
     @Override

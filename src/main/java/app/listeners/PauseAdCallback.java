@@ -22,7 +22,7 @@ public class PauseAdCallback extends d.c.b.a.a.l {
     }
 
     @Override
-    public void b(d.c.b.a.a.a aVar) {
+    public void b(d.c.b.a.a.a error) {
     }
 
     @Override

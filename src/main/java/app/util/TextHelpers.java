@@ -102,8 +102,8 @@ public class TextHelpers {
         return (num - start1) * stop1 + start2;
     }
 
-    public static String format(String str, m mVar, String str2) {
-        return str + mVar + str2;
+    public static String format(String str, m fragment, String str2) {
+        return str + fragment + str2;
     }
 
     public static String format(String str, String str2) {

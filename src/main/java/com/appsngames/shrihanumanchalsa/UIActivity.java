@@ -92,13 +92,13 @@ public class UIActivity extends Activity {
         }
 
         @Override
-        public void a(d.c.b.a.a.m mVar) {
+        public void a(d.c.b.a.a.m error) {
             this.activity.rewardAd = null;
         }
 
         @Override
-        public void b(Object obj) {
-            d.c.b.a.a.e0.a ad = (d.c.b.a.a.e0.a) obj;
+        public void b(Object loaded) {
+            d.c.b.a.a.e0.a ad = (d.c.b.a.a.e0.a) loaded;
             this.activity.rewardAd = ad;
             ad.c(new CounterCallback(this));
         }
