@@ -53,7 +53,7 @@ public class AppTest {
     }
 
     @Test
-    public void j1IntroPlaysUntilButtonOpensMainScreen() {
+    public void introPlaysUntilButtonOpensMainScreen() {
         MediaPlayer intro = launcher.get().mediaPlayer;
         assertTrue(intro.isPlaying());
         shadowOf(intro).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
@@ -65,13 +65,13 @@ public class AppTest {
     }
 
     @Test
-    public void j1LeavingOtherwisePausesIntro() {
+    public void leavingOtherwisePausesIntro() {
         launcher.pause();
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(launcher.get().mediaPlayer).getState());
     }
 
     @Test
-    public void j2ShowsSavedTotalsAndLoadsAds() {
+    public void showsSavedTotalsAndLoadsAds() {
         app.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putInt("value", 30).putInt("value2", 200).commit();
         openMainScreen();
         assertEquals("30 \u0930\u0941", ui.binding.donationText.getText().toString());
@@ -82,7 +82,7 @@ public class AppTest {
     }
 
     @Test
-    public void j3PlayPauseStop() {
+    public void playPauseStop() {
         openMainScreen();
         ui.binding.playButton.performClick();
         assertTrue(ui.mainPlayer.isPlaying());
@@ -101,7 +101,7 @@ public class AppTest {
     }
 
     @Test
-    public void j4LoopToggles() {
+    public void loopToggles() {
         openMainScreen();
         ui.binding.loopButton.performClick();
         assertTrue(ui.mainPlayer.isLooping());
@@ -112,7 +112,7 @@ public class AppTest {
     }
 
     @Test
-    public void j5EachBellAndConchRestartsItsOwnPlayer() {
+    public void eachBellAndConchRestartsItsOwnPlayer() {
         openMainScreen();
         ui.binding.bellButton1.performClick();
         ui.binding.bellButton2.performClick();
@@ -133,7 +133,7 @@ public class AppTest {
     }
 
     @Test
-    public void j6DonationAddsTenWhenTheAdCloses() {
+    public void donationAddsTenWhenTheAdCloses() {
         openMainScreen();
         idle();
         d.c.b.a.a.e0.a shown = ui.rewardAd;
@@ -153,7 +153,7 @@ public class AppTest {
     }
 
     @Test
-    public void j7OfferingAddsHundredThenRewardsCountAsDonations() {
+    public void offeringAddsHundredThenRewardsCountAsDonations() {
         openMainScreen();
         idle();
         ui.binding.offeringButton.performClick();
@@ -174,7 +174,7 @@ public class AppTest {
     }
 
     @Test
-    public void j8StopShowsPauseAdThenReloadsAndFailedLoadClearsIt() {
+    public void stopShowsPauseAdThenReloadsAndFailedLoadClearsIt() {
         openMainScreen();
         idle();
         ui.binding.playButton.performClick();
@@ -191,7 +191,7 @@ public class AppTest {
     }
 
     @Test
-    public void j9RateOpensMarketThenWebPage() {
+    public void rateOpensMarketThenWebPage() {
         openMainScreen();
         ui.binding.rateButton1.performClick();
         assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), shadowOf(ui).getNextStartedActivity().getData());
@@ -207,7 +207,7 @@ public class AppTest {
     }
 
     @Test
-    public void j10BackHidesPanelFirst() {
+    public void backHidesPanelFirst() {
         openMainScreen();
         ui.binding.panelButton.performClick();
         assertEquals(View.VISIBLE, ui.binding.panel.getVisibility());
